@@ -28,6 +28,6 @@ public abstract class ObjectPool<T> {
     }
 
     public void release(T entry) {
-        free.add(entry);
+        add(entry);
     }
 }
