@@ -3,7 +3,7 @@ package com.dalrilio.viz.widgets.geom;
 import com.dalrilio.viz.widgets.pool.ObjectPool;
 
 public class CGPointPool extends ObjectPool<CGPoint> {
-    private static final int DEFAULT_CG_RECT_POOL_SIZE = 164;
+    private static final int DEFAULT_CG_POINT_POOL_SIZE = 164;
 
     private static CGPointPool INSTANCE;
 
@@ -13,7 +13,7 @@ public class CGPointPool extends ObjectPool<CGPoint> {
     }
 
     private CGPointPool() {
-        super(DEFAULT_CG_RECT_POOL_SIZE);
+        super(DEFAULT_CG_POINT_POOL_SIZE);
     }
 
     @Override
