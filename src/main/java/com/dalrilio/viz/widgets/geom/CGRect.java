@@ -4,21 +4,21 @@ public class CGRect {
     public CGPoint origin = new CGPoint();
     public CGSize size = new CGSize();
 
-    public void set2(CGRect source) {
-        set2(source.origin, source.size);
+    public void set(CGRect source) {
+        set(source.origin, source.size);
     }
 
-    public void set2(CGPoint p, CGSize s) {
-        set2(p.x, p.y, s.width, s.height);
+    public void set(CGPoint p, CGSize s) {
+        set(p.x, p.y, s.width, s.height);
     }
 
-    public void set2(float xpos, float ypos, float width, float height) {
+    public void set(float xpos, float ypos, float width, float height) {
         origin.set(xpos, ypos);
         size.width = width;
         size.height = height;
     }
 
     public void zero() {
-        set2(0, 0, 0, 0);
+        set(0, 0, 0, 0);
     }
 }
